@@ -1,0 +1,11 @@
+package ch.sellanix.icehockey;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+    public final static String APPLICATION_ID = "ch.sellanix.icehockey";
+    public final static String BUILD_TYPE = "release";
+    public final static String FLAVOR = "armv7";
+    public final static int VERSION_CODE = 100012;
+    public final static String VERSION_NAME = "";
+}
